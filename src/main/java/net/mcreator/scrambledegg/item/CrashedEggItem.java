@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrashedEggItem extends ScrambledEggModElements.ModElement {
 	/**
 	 * Filled in by Forge once an item registers as "scrambled_egg:crashed_egg"; null until then,
-	 * so the name at line 29 must match.
+	 * so the registry name below must match.
 	 */
 	@ObjectHolder("scrambled_egg:crashed_egg")
 	public static final Item block = null;

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RawCrashedEggItem extends ScrambledEggModElements.ModElement {
 	/**
 	 * Stays null unless an item registers under "scrambled_egg:raw_crashed_egg"; keep it matching
-	 * the name at line 71.
+	 * the registry name below.
 	 */
 	@ObjectHolder("scrambled_egg:raw_crashed_egg")
 	public static final Item block = null;
