@@ -16,7 +16,7 @@ public class CrashedEggItem extends ScrambledEggModElements.ModElement {
 	 * so the registry name below must match.
 	 */
 	@ObjectHolder("scrambled_egg:crashed_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrashedEggItem(ScrambledEggModElements instance) {
 		super(instance, 4);
 	}

@@ -16,7 +16,7 @@ public class RawCrashedEggItem extends ScrambledEggModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("scrambled_egg:raw_crashed_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawCrashedEggItem(ScrambledEggModElements instance) {
 		super(instance, 3);
 	}

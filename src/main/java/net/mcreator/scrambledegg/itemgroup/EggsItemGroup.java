@@ -21,9 +21,9 @@ public class EggsItemGroup extends ScrambledEggModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Runs client-side on demand; CrashedEggItem.block is null until registry
+				// Runs client-side on demand; CrashedEggItem.item is null until registry
 				// injection fills it.
-				return new ItemStack(CrashedEggItem.block);
+				return new ItemStack(CrashedEggItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
